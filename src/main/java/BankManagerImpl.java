@@ -1,5 +1,6 @@
 import java.io.Serializable;
 import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
 import java.rmi.server.UnicastRemoteObject;
 
 public class BankManagerImpl extends UnicastRemoteObject
@@ -11,6 +12,11 @@ public class BankManagerImpl extends UnicastRemoteObject
      */
     public BankManagerImpl() throws RemoteException {
         testConn();
+    }
+
+    public static void main(String[] args) throws Exception {
+        BankManager bankManager = new BankManagerImpl();
+        LocateRegistry.createRegistry(1099).rebind("BankManager", bankManager);
     }
 
 
