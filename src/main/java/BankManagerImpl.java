@@ -27,7 +27,8 @@ public class BankManagerImpl extends UnicastRemoteObject
 
     @Override
     public Client getClient(String clientName) throws RemoteException {
-        return null;
+        return Database.query("SELECT name FROM customer WHERE name = ?", clientName).isEmpty()
+                ? null : new ClientImpl(this, clientName);
     }
 
     @Override

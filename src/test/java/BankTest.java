@@ -17,4 +17,12 @@ public class BankTest {
     public void testConnReturnsCustomerOne() throws Exception {
         assertEquals(1, bank.testConn());
     }
+
+    @Test
+    public void getClientFindsHeldNamesOnly() throws Exception {
+        Client client = bank.getClient("Alice");
+        assertEquals("Alice", client.getName());
+        assertEquals(1, client.getBankManager().testConn());
+        assertNull(bank.getClient("Nobody"));
+    }
 }
