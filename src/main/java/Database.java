@@ -9,9 +9,6 @@ import java.util.List;
 public class Database {
     private static Connection connection;
 
-    /**
-     * H2 runs INIT on every new connection, so only the first call opens one.
-     */
     public static synchronized void CreateConnection() {
         try {
             if (connection == null)
