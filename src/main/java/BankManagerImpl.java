@@ -2,6 +2,7 @@ import java.io.Serializable;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.server.UnicastRemoteObject;
+import java.util.List;
 
 public class BankManagerImpl extends UnicastRemoteObject
         implements BankManager, Serializable {
@@ -22,7 +23,8 @@ public class BankManagerImpl extends UnicastRemoteObject
 
     @Override
     public Account getAccount(String accountNumber) throws RemoteException {
-        return null;
+        List<Object> owners = Database.query("SELECT owner FROM account WHERE number = ?", accountNumber);
+        return owners.isEmpty() ? null : new AccountImpl(this, getClient((String) owners.get(0)), accountNumber);
     }
 
     @Override

@@ -20,9 +20,18 @@ public class BankTest {
 
     @Test
     public void getClientFindsHeldNamesOnly() throws Exception {
-        Client client = bank.getClient("Alice");
-        assertEquals("Alice", client.getName());
-        assertEquals(1, client.getBankManager().testConn());
+        assertEquals(1, bank.getClient("Alice").getBankManager().testConn());
         assertNull(bank.getClient("Nobody"));
+    }
+
+    @Test
+    public void accountPaysUntilBalanceIsShort() throws Exception {
+        Account account = bank.getAccount("A1");
+        assertEquals("Alice", account.getClient().getName());
+        assertEquals(40, account.getCash(40));
+        assertEquals(60, account.getBalance());
+        assertThrows(NoCashAvailableException.class, () -> account.getCash(61));
+        assertEquals(60, account.getBalance());
+        assertNull(bank.getAccount("X1"));
     }
 }
